@@ -19,14 +19,14 @@ import java.util.List;
  */
 public class ParameterCollection extends AbstractCollection<Parameter<?>> {
 
-	private static final ParameterCollection EMTPY_PARAMETER_COLLECTION = new ParameterCollection(Collections.emptyList()); 
+	private static final ParameterCollection EMPTY_PARAMETER_COLLECTION = new ParameterCollection(Collections.emptyList()); 
 	
 	/**
 	 * Returns the empty parameter collections
 	 */
 	public static ParameterCollection empty() {
 		
-		return EMTPY_PARAMETER_COLLECTION;
+		return EMPTY_PARAMETER_COLLECTION;
 	}
 	
 	private final ImmutableMap<String, Parameter<?>> parameters;
